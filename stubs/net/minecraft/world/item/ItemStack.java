@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}
